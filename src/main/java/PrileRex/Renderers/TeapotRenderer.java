@@ -1,0 +1,70 @@
+package PrileRex.Renderers;
+
+import PrileRex.models.PrileRexTeapot;
+import PrileRex.tiles.TeapotTileEntity;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the teapot model turned to its stored direction; no items are drawn.
+ */
+public class TeapotRenderer extends TileEntitySpecialRenderer{
+	
+	public TeapotRenderer() {
+
+		  this.model = new PrileRexTeapot();
+	}
+	
+	ResourceLocation texture = new ResourceLocation("prilerex:textures/blocks/teapotmap.png");
+	
+	 private PrileRexTeapot model;
+	
+	  public void func_180535_a(TileEntity tileentity, double x, double y, double z, float partialTick, int scale) 
+	  {
+	    GL11.glPushMatrix();
+	    // Centres on the block; the 1.5 lift with the flip below stands the 1/16 scale model
+	    // upright.
+	    GL11.glTranslated((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
+	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+	    
+	    TeapotTileEntity MyOven = (TeapotTileEntity)tileentity;
+	    
+	    // Base quarter turn before the per direction turn.
+	    GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+	    
+	    // Directions 3, 4, 2 and 5 add 0, 90, 180 and 270; other values keep only the base turn.
+	    if(MyOven.getDirection() == 3)
+	    {
+	    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
+	    }
+	    else if(MyOven.getDirection() == 4)
+	    {
+	    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+	    }
+	    else if(MyOven.getDirection() == 2)
+	    {
+	    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
+	    }
+	    
+	    else if(MyOven.getDirection() == 5)
+	    {
+	    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+	    }
+	    
+	    //Render
+	    func_147499_a(texture);
+	    GL11.glPushMatrix();
+	    
+	    model.RenderModel(0.0625F);
+	    GL11.glPopMatrix();
+	    
+	    
+		// Matches the first push so the matrix stack is left unchanged.
+		GL11.glPopMatrix();
+	}
+
+}

@@ -1,0 +1,30 @@
+package PrileRex.items.foods;
+
+import PrileRex.items.PrileRexCustomEdibleFood;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Jerky with values shared by the beef, pork and rabbit jerky.
+ */
+public class PrileRexSheepJerky extends PrileRexCustomEdibleFood
+{
+	private final String name = "sheepjerky";
+
+	public PrileRexSheepJerky()
+	{
+		super(2, 1.0f);
+		// Registered once under "sheepjerky", which is also what getName() returns.
+		GameRegistry.registerItem(this, name);
+		func_77655_b(name);
+		func_77637_a(CreativeTabs.field_78039_h);
+		func_77844_a(32, 40, 5 , 100.0f);
+	}
+
+	@Override
+	public String getName()
+	{
+		return name;
+	}
+}
