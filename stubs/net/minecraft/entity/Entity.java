@@ -1,0 +1,19 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in host (not Minecraft 1.8.9): something with a position and a facing in a world. */
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A;
+
+	public Entity(World world) { field_70170_p = world; }
+
+	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in host (not Minecraft 1.8.9): a network packet. */
+public interface Packet {
+}

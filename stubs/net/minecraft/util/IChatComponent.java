@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in host (not Minecraft 1.8.9): a chat text. */
+public interface IChatComponent {
+}
