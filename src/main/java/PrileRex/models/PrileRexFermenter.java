@@ -1,0 +1,5 @@
+package PrileRex.models;
+
+public class PrileRexFermenter extends PrileRexBlockModel
+{
+}

@@ -1,0 +1,8 @@
+package PrileRex.tiles;
+
+/**
+ * The ice box: its direction alone.
+ */
+public class IceBoxTileEntity extends PrileRexTileEntity
+{
+}

@@ -1,0 +1,8 @@
+package PrileRex.tiles;
+
+/**
+ * The light crystal; the renderer picks its model variant by this class.
+ */
+public class PrileRexLightCrystalTileEntity extends CystalBaseTileEntity
+{
+}

@@ -1,0 +1,8 @@
+package PrileRex.tiles;
+
+/**
+ * The sky crystal; the renderer picks its model variant by this class.
+ */
+public class PrileRexSkyCrystalTileEntity extends CystalBaseTileEntity
+{
+}
