@@ -65,7 +65,6 @@ public class Block {
 		field_149755_E = maxX; field_149756_F = maxY; field_149757_G = maxZ;
 	}
 	public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
-	public boolean func_149653_t() { return field_149789_z; }
 
 	public int func_149645_b() { return 3; }
 	public boolean func_149662_c() { return true; }

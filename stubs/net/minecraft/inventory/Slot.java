@@ -1,7 +1,5 @@
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 /** Stand-in host (not Minecraft 1.8.9): one inventory slot shown at a place on a screen. */
 public class Slot {
 	private final int slotIndex;
@@ -11,6 +9,4 @@ public class Slot {
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory; slotIndex = index; field_75223_e = x; field_75221_f = y;
 	}
-
-	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 }

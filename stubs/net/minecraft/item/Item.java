@@ -14,7 +14,6 @@ import net.minecraft.stats.StatList;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /** Stand-in host (not Minecraft 1.8.9): a kind of item; each gets an id and a use stat when made. */
@@ -53,8 +52,7 @@ public class Item {
 		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
 		BlockPos last = new BlockPos(x, y, z);
 		for (double t = 0.0D; t <= 5.0D; t += 0.01D) {
-			Vec3 at = new Vec3(x + dx * t, y + dy * t, z + dz * t);
-			BlockPos pos = new BlockPos(at);
+			BlockPos pos = new BlockPos(x + dx * t, y + dy * t, z + dz * t);
 			if (pos.equals(last)) continue;
 			// The face entered is the one the ray crossed to leave the last cell.
 			EnumFacing side = pos.func_177958_n() != last.func_177958_n() ? (dx > 0 ? EnumFacing.WEST : EnumFacing.EAST)
@@ -63,7 +61,7 @@ public class Item {
 			last = pos;
 			Material material = world.func_180495_p(pos).func_177230_c().func_149688_o();
 			if (material != Material.field_151579_a && (useLiquids || material != Material.field_151586_h)) {
-				return new MovingObjectPosition(at, side, pos);
+				return new MovingObjectPosition(side, pos);
 			}
 		}
 		return null;

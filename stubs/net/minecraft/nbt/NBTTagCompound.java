@@ -10,7 +10,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74768_a(String key, int value) { tagMap.put(key, value); }
 	public void func_74774_a(String key, byte value) { tagMap.put(key, value); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, value); }
-	public void func_74776_a(String key, float value) { tagMap.put(key, value); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, value); }
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 
@@ -21,7 +20,6 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String key) { return number(key).intValue(); }
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
 	public short func_74765_d(String key) { return number(key).shortValue(); }
-	public float func_74760_g(String key) { return number(key).floatValue(); }
 	public String func_74779_i(String key) {
 		Object value = tagMap.get(key);
 		return value instanceof String ? (String) value : "";
@@ -30,5 +28,4 @@ public class NBTTagCompound extends NBTBase {
 		Object value = tagMap.get(key);
 		return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
 	}
-	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 }

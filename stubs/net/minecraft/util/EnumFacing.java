@@ -4,20 +4,19 @@ import java.util.function.Predicate;
 
 /** Stand-in host (not Minecraft 1.8.9): the six faces of a block. */
 public enum EnumFacing {
-	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1),
-	SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
+	DOWN(1, Axis.Y, 0, -1, 0), UP(0, Axis.Y, 0, 1, 0), NORTH(3, Axis.Z, 0, 0, -1),
+	SOUTH(2, Axis.Z, 0, 0, 1), WEST(5, Axis.X, -1, 0, 0), EAST(4, Axis.X, 1, 0, 0);
 
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-	private final int opposite, horizontalIndex, dx, dy, dz;
+	private final int opposite, dx, dy, dz;
 	private final Axis axis;
 
-	EnumFacing(int opposite, int horizontalIndex, Axis axis, int dx, int dy, int dz) {
-		this.opposite = opposite; this.horizontalIndex = horizontalIndex; this.axis = axis;
+	EnumFacing(int opposite, Axis axis, int dx, int dy, int dz) {
+		this.opposite = opposite; this.axis = axis;
 		this.dx = dx; this.dy = dy; this.dz = dz;
 	}
 
 	public int func_176745_a() { return ordinal(); }
-	public int func_176736_b() { return horizontalIndex; }
 	public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
 	public static EnumFacing func_176731_b(int index) { return HORIZONTALS[Math.abs(index % 4)]; }
 	public EnumFacing func_176734_d() { return values()[opposite]; }

@@ -93,9 +93,9 @@ class BrickOvenTest extends LoadedMod {
 		t.func_70299_a(1, coal);
 		ItemStack[][] cannotCook = {
 			{null, null},
-			{new ItemStack(Blocks.field_150346_d), null},
+			{new ItemStack(Items.field_151054_z), null},
 			{new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151083_be, 64)},
-			{new ItemStack(Items.field_151082_bd), new ItemStack(Blocks.field_150346_d)}};
+			{new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151054_z)}};
 		for (ItemStack[] slots : cannotCook) {
 			t.func_70299_a(0, slots[0]);
 			t.func_70299_a(2, slots[1]);

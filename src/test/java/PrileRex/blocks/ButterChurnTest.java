@@ -57,7 +57,7 @@ class ButterChurnTest extends LoadedMod {
 	@Test
 	void idleChurnWantsMilkAndBusyChurnWantsTime() {
 		place(world, player, churn, at, 0);
-		ItemStack[] notMilk = {null, new ItemStack(Items.field_151133_ar), new ItemStack(Blocks.field_150346_d)};
+		ItemStack[] notMilk = {null, new ItemStack(Items.field_151133_ar), new ItemStack(Items.field_151054_z)};
 		for (ItemStack hand : notMilk) {
 			player.func_70062_b(0, hand);
 			click(world, player, at);

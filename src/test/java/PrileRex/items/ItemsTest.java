@@ -55,7 +55,7 @@ class ItemsTest extends LoadedMod {
 		assertEquals(0, finish("beetrootsoup", 1).field_77994_a);
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertSame(Items.field_151054_z, player.field_71071_by.field_70462_a[0].func_77973_b());
-		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(Blocks.field_150346_d, 64));
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151044_h, 64));
 		finish("beetrootsoup", 1);
 		assertSame(Items.field_151054_z, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}

@@ -6,12 +6,9 @@ import net.minecraft.util.BlockPos;
 
 /** Stand-in host (not Minecraft 1.8.9): a tile entity's data sent to clients. */
 public class S35PacketUpdateTileEntity implements Packet {
-	private final BlockPos blockPos;
-	private final int metadata;
 	private final NBTTagCompound nbt;
 
-	public S35PacketUpdateTileEntity(BlockPos pos, int metadata, NBTTagCompound nbt) { blockPos = pos; this.metadata = metadata; this.nbt = nbt; }
+	public S35PacketUpdateTileEntity(BlockPos pos, int metadata, NBTTagCompound nbt) { this.nbt = nbt; }
 
-	public BlockPos func_179823_a() { return blockPos; }
 	public NBTTagCompound func_148857_g() { return nbt; }
 }
