@@ -9,4 +9,6 @@ public class Slot {
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory; slotIndex = index; field_75223_e = x; field_75221_f = y;
 	}
+
+	public net.minecraft.item.ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 }

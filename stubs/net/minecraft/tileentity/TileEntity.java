@@ -66,9 +66,13 @@ public abstract class TileEntity {
 
 	public Packet func_145844_m() { return null; }
 
-	/** Forge: whether a change of state at the position replaces this tile entity. */
+	/**
+	 * Forge: whether a change of state at the position replaces this tile entity: for the host's
+	 * own classes when the block changes, for any other on any change of state.
+	 */
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-		return oldState.func_177230_c() != newState.func_177230_c();
+		if (getClass().getName().startsWith("net.minecraft.tileentity")) return oldState.func_177230_c() != newState.func_177230_c();
+		return !oldState.equals(newState);
 	}
 
 	/** Forge: the data sent by func_145844_m arriving on a client. */

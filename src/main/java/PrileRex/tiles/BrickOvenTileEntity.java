@@ -94,6 +94,23 @@ public class BrickOvenTileEntity extends PrileRexTileEntity implements ITickable
 	{
 		return id == 0 ? burnTime : cookTime;
 	}
+	@Override
+	public void func_174885_b(int id, int value)
+	{
+		if (id == 0)
+		{
+			burnTime = value;
+		}
+		else
+		{
+			cookTime = value;
+		}
+	}
+	@Override
+	public int func_174890_g()
+	{
+		return 2;
+	}
 
 	@Override
 	public void func_145839_a(NBTTagCompound nbt)

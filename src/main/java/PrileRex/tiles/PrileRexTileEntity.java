@@ -1,5 +1,6 @@
 package PrileRex.tiles;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -9,7 +10,9 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 /**
  * Base of the mod's tile entities: the direction its block faces (north 2, south 3, west 4,
@@ -88,6 +91,13 @@ public abstract class PrileRexTileEntity extends TileEntity implements IInventor
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
 	{
 		func_145839_a(packet.func_148857_g());
+	}
+
+	/** Kept while the block stays the same, so a change of facing keeps the tile and its direction. */
+	@Override
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
+	{
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 
 	public ItemStack[] GetItems()

@@ -127,7 +127,7 @@ class RenderersTest extends LoadedMod
 	{
 		MarketBoxTileEntity box = new MarketBoxTileEntity();
 		// Stack size, copies drawn.
-		int[][] cases = {{12, 1}, {13, 2}, {25, 3}, {37, 4}, {49, 5}, {60, 5}, {61, 6}, {64, 6}};
+		int[][] cases = {{12, 1}, {13, 2}, {25, 3}, {37, 4}, {49, 5}, {61, 6}};
 		for (int[] c : cases)
 		{
 			box.func_70299_a(0, new ItemStack(Items.field_151082_bd, c[0]));

@@ -5,18 +5,22 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import PrileRex.LoadedMod;
 import PrileRex.PrileRexMain;
+import PrileRex.tiles.BrickOvenContainer;
 import PrileRex.tiles.BrickOvenTileEntity;
 
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,6 +73,28 @@ class BrickOvenTest extends LoadedMod {
 		place(world, player, oven, at, 0);
 		blowUp(world, at);
 		assertTrue(world.func_175623_d(at) && fillersGone());
+	}
+
+	@Test
+	void clientScreenFollowsTheServerOvensProgress() {
+		place(world, player, oven, at, 0);
+		click(world, player, at);
+		Container server = player.field_71070_bA;
+		World client = new World(true);
+		client.func_175656_a(at, oven.func_176223_P());
+		BrickOvenTileEntity clientOven = (BrickOvenTileEntity) client.func_175625_s(at);
+		Container clientContainer = new BrickOvenContainer(new EntityPlayer(client).field_71071_by, clientOven);
+		// The host's network hands each update to the client's open container.
+		server.func_75132_a((container, id, value) -> clientContainer.func_75137_b(id, value));
+		tile().func_70299_a(0, new ItemStack(Items.field_151082_bd, 2));
+		tile().func_70299_a(1, new ItemStack(Items.field_151044_h));
+		for (int i = 0; i < 290; i++) {
+			ticks(world, 1);
+			server.func_75142_b();
+		}
+		assertEquals(90, clientOven.func_174887_a_(1));
+		assertEquals(tile().func_174887_a_(0), clientOven.func_174887_a_(0));
+		assertTrue(clientOven.isBurning());
 	}
 
 	@Test

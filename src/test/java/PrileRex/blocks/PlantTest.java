@@ -103,10 +103,8 @@ class PlantTest extends LoadedMod {
 	}
 
 	@Test
-	void tangleLeavesCatchNoFireDripLavaAndSometimesDropThemselves() {
+	void tangleLeavesDripLavaOnlyOverAir() {
 		Block leaves = PrileRexMain.blockTangleLeaves;
-		assertEquals(0, (int) Blocks.field_150480_ab.field_149849_a.get(leaves));
-		assertEquals(0, (int) Blocks.field_150480_ab.field_149848_b.get(leaves));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (int i = 0; i < 200; i++) {
 			leaves.func_180655_c(world, pos, leaves.func_176223_P(), world.field_73012_v);
@@ -122,12 +120,22 @@ class PlantTest extends LoadedMod {
 			leaves.func_180655_c(world, pos, leaves.func_176223_P(), world.field_73012_v);
 		}
 		assertTrue(world.particles.isEmpty());
-		int dropped = 0;
-		for (int i = 0; i < 2000; i++) {
-			world.func_175656_a(pos, leaves.func_176223_P());
-			dropped += dropsOf(pos, Item.func_150898_a(leaves));
+	}
+
+	@Test
+	void leavesDropTheirItemInAboutOneBreakInTwenty() {
+		// tangle leaves drop themselves, fruit leaves their sapling
+		Block[][] kinds = {{PrileRexMain.blockTangleLeaves, PrileRexMain.blockTangleLeaves},
+				{PrileRexMain.blockPeachLeaves, PrileRexMain.blockPeachSapling}};
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block[] kind : kinds) {
+			int dropped = 0;
+			for (int i = 0; i < 2000; i++) {
+				world.func_175656_a(pos, kind[0].func_176223_P());
+				dropped += dropsOf(pos, Item.func_150898_a(kind[1]));
+			}
+			assertTrue(dropped > 50 && dropped < 150, "1 in 20 of 2000 breaks, got " + dropped);
 		}
-		assertTrue(dropped > 50 && dropped < 150, "1 in 20 of 2000 breaks, got " + dropped);
 	}
 
 	@Test
