@@ -89,6 +89,12 @@ public class Block {
 		return ret;
 	}
 
+	/** dropBlockAsItemWithChance: on a server world each of getDrops spawns when the world's next float is at most the chance. */
+	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
+		if (world.field_72995_K) return;
+		for (ItemStack drop : getDrops(world, pos, state, fortune)) if (world.field_73012_v.nextFloat() <= chance) func_180635_a(world, pos, drop);
+	}
+
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
 		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}

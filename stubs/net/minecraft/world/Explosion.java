@@ -8,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 
 /** Stand-in host (not Minecraft 1.8.9): an explosion takes every block whose centre lies within its size. */
@@ -35,13 +34,13 @@ public class Explosion {
 		}
 	}
 
-	/** Each block still there drops its items, becomes air, then hears of the explosion. */
+	/** Each block still there drops each of its items with chance 1/size, becomes air, then hears of the explosion. */
 	public void func_77279_a(boolean spawnParticles) {
 		for (BlockPos pos : field_77281_g) {
 			IBlockState state = world.func_180495_p(pos);
 			Block block = state.func_177230_c();
 			if (block.func_149688_o() == Material.field_151579_a) continue;
-			for (ItemStack drop : block.getDrops(world, pos, state, 0)) Block.func_180635_a(world, pos, drop);
+			block.func_180653_a(world, pos, state, 1.0F / size, 0);
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 			block.func_180652_a(world, pos, this);
 		}

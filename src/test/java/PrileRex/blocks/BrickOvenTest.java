@@ -71,8 +71,15 @@ class BrickOvenTest extends LoadedMod {
 		assertEquals(1, dropped(world, Items.field_151044_h));
 
 		place(world, player, oven, at, 0);
+		tile().func_70299_a(0, new ItemStack(Items.field_151082_bd));
+		tile().func_70299_a(1, new ItemStack(Items.field_151044_h));
+		tile().func_70299_a(2, new ItemStack(Items.field_151083_be));
+		world.field_72996_f.clear();
 		blowUp(world, at);
 		assertTrue(world.func_175623_d(at) && fillersGone());
+		for (Item item : new Item[] {Item.func_150898_a(oven), Items.field_151082_bd, Items.field_151044_h, Items.field_151083_be}) {
+			assertEquals(1, dropped(world, item));
+		}
 	}
 
 	@Test

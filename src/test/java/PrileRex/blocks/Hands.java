@@ -44,9 +44,9 @@ public final class Hands {
 		manager.func_180237_b(pos);
 	}
 
-	/** A blast reaching only the block at pos */
+	/** A blast of size 16 at pos, after which the host spawns each drop at a chance of 1 in 16 */
 	public static void blowUp(World world, BlockPos pos) {
-		world.func_72876_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.6F, true);
+		world.func_72876_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 16F, true);
 	}
 
 	/** How many of the item lie dropped in the world */

@@ -3,7 +3,6 @@ package net.minecraft.server.management;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -20,7 +19,7 @@ public class ItemInWorldManager {
 		Block block = state.func_177230_c();
 		if (!field_73092_a.func_175698_g(pos)) return false;
 		block.func_176206_d(field_73092_a, pos, state);
-		for (ItemStack drop : block.getDrops(field_73092_a, pos, state, 0)) Block.func_180635_a(field_73092_a, pos, drop);
+		block.func_180653_a(field_73092_a, pos, state, 1.0F, 0);
 		return true;
 	}
 }

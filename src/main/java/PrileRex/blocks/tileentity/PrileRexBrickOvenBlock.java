@@ -176,6 +176,10 @@ public class PrileRexBrickOvenBlock extends BlockContainer{
 
             worldIn.func_180501_a(myPos, state, 3);
         }
+        else
+        {
+            worldIn.func_180501_a(myPos, state, 3);
+        }
 
         if (tileentity instanceof BrickOvenTileEntity)
         {
@@ -241,6 +245,12 @@ public class PrileRexBrickOvenBlock extends BlockContainer{
 			world.func_175625_s(myPos).func_145843_s();
 		}
     	return ret;
+    }
+    @Override
+    public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+    {
+    	// The drops carry the inventory, so they all spawn whatever the chance of an explosion.
+    	super.func_180653_a(worldIn, pos, state, 1.0F, fortune);
     }
     /**
      * 

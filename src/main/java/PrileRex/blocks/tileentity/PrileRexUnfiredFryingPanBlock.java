@@ -129,8 +129,7 @@ public class PrileRexUnfiredFryingPanBlock extends BlockContainer
         
         // With no matching neighbour, only this position gets the new facing. Otherwise the
         // neighbour tested for the facing's axis is given the same facing first. If the matching
-        // neighbours lie only on the other pair, no branch runs and this position keeps the state
-        // it was placed with.
+        // neighbours lie only on the other pair, only this position gets the new facing.
         if (!flag && !flag1 && !flag2 && !flag3)
         {
             worldIn.func_180501_a(myPos, state, 3);
@@ -160,9 +159,13 @@ public class PrileRexUnfiredFryingPanBlock extends BlockContainer
             }
             worldIn.func_180501_a(myPos, state, 3);
         }
+        else
+        {
+            worldIn.func_180501_a(myPos, state, 3);
+        }
         
         // These codes equal the facing's index (NORTH 2, SOUTH 3, WEST 4, EAST 5), the same values
-        // func_176201_c stores. They are set even when no branch above ran.
+        // func_176201_c stores.
         if(tileentity instanceof UnfiredFryingPanTileEntity){
         if(enumfacing == EnumFacing.EAST)
         	((UnfiredFryingPanTileEntity)tileentity).setDirection(5);
@@ -252,6 +255,12 @@ public class PrileRexUnfiredFryingPanBlock extends BlockContainer
 		}
 		
 		return ret;
+	}
+	@Override
+	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+	{
+		// The drops carry the inventory, so they all spawn whatever the chance of an explosion.
+		super.func_180653_a(worldIn, pos, state, 1.0F, fortune);
 	}
 
 

@@ -183,4 +183,10 @@ public class PrileRexUnfiredPlateBlock extends BlockContainer
 		
 		return ret;
 	}
+	@Override
+	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+	{
+		// The drops carry the inventory, so they all spawn whatever the chance of an explosion.
+		super.func_180653_a(worldIn, pos, state, 1.0F, fortune);
+	}
 }
