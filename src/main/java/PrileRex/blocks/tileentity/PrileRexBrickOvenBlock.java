@@ -129,30 +129,30 @@ public class PrileRexBrickOvenBlock extends BlockContainer{
     	SetWorldBlock(worldIn, i, j+2, k, PrileRexMain.blockNull, 0, 2);
         // The placer's yaw becomes a horizontal index: yaw 90 gives floor(1.0 + 0.5) = 1, and yaw
         // -90 gives floor(-0.5) = -1, which &3 wraps to 3.
-        EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
+        EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3).func_176734_d();
         state = state.func_177226_a(FACING, enumfacing);
         BlockPos northPos = myPos.func_177978_c();
         BlockPos southPos = myPos.func_177968_d();
         BlockPos westPos = myPos.func_177976_e();
         BlockPos eastPos = myPos.func_177974_f();
-        // Each flag is true when another brick oven sits at that neighbouring position.
-        boolean flag = this == worldIn.func_180495_p(northPos).func_177230_c();
-        boolean flag1 = this == worldIn.func_180495_p(southPos).func_177230_c();
-        boolean flag2 = this == worldIn.func_180495_p(westPos).func_177230_c();
-        boolean flag3 = this == worldIn.func_180495_p(eastPos).func_177230_c();
+        // Each of these is true when another brick oven sits at that neighbouring position.
+        boolean sameNorth = this == worldIn.func_180495_p(northPos).func_177230_c();
+        boolean sameSouth = this == worldIn.func_180495_p(southPos).func_177230_c();
+        boolean sameWest = this == worldIn.func_180495_p(westPos).func_177230_c();
+        boolean sameEast = this == worldIn.func_180495_p(eastPos).func_177230_c();
         // The tile entity is fetched before the state writes below, and its direction is set after
         // them.
         TileEntity tileentity = worldIn.func_175625_s(myPos);
 
 
         // With no oven neighbour, only this block gets the new facing.
-        if (!flag && !flag1 && !flag2 && !flag3)
+        if (!sameNorth && !sameSouth && !sameWest && !sameEast)
         {
             worldIn.func_180501_a(myPos, state, 3);
         }
-        else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (flag || flag1))
+        else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (sameNorth || sameSouth))
         {
-            if (flag)
+            if (sameNorth)
             {
                 worldIn.func_180501_a(northPos, state, 3);
             }
@@ -163,9 +163,9 @@ public class PrileRexBrickOvenBlock extends BlockContainer{
 
             worldIn.func_180501_a(myPos, state, 3);
         }
-        else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (flag2 || flag3))
+        else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (sameWest || sameEast))
         {
-            if (flag2)
+            if (sameWest)
             {
                 worldIn.func_180501_a(westPos, state, 3);
             }
@@ -236,10 +236,10 @@ public class PrileRexBrickOvenBlock extends BlockContainer{
 		//add all items which remain within the inventory of our tileentity
 		if(world.func_175625_s(myPos)!=null){
 			// The cast assumes any tile entity here is a BrickOvenTileEntity.
-			ItemStack [] TempArray=((BrickOvenTileEntity)world.func_175625_s(myPos)).GetItems();
-			for(int i=0;i<TempArray.length;i++){
-				if(TempArray[i]!=null){
-					ret.add(TempArray[i].func_77946_l());
+			ItemStack [] items=((BrickOvenTileEntity)world.func_175625_s(myPos)).GetItems();
+			for(int i=0;i<items.length;i++){
+				if(items[i]!=null){
+					ret.add(items[i].func_77946_l());
 				}
 			}
 			world.func_175625_s(myPos).func_145843_s();

@@ -169,12 +169,12 @@ public class PrileRexUnfiredPlateBlock extends BlockContainer
 		
 		if(world.func_175625_s(myPos) != null)
 		{
-			ItemStack[] TempArray = ((UnfiredPlateTileEntity)world.func_175625_s(myPos)).GetItems();
+			ItemStack[] items = ((UnfiredPlateTileEntity)world.func_175625_s(myPos)).GetItems();
 			
-			for(int i = 0; i < TempArray.length; i++)
+			for(int i = 0; i < items.length; i++)
 	        {
-	            if(TempArray[i] != null)
-	                ret.add(TempArray[i].func_77946_l());
+	            if(items[i] != null)
+	                ret.add(items[i].func_77946_l());
 	        }
 			
 			//Remove TileEntity

@@ -118,19 +118,19 @@ public class PrileRexUnfiredSaucepanBlock extends PrileRexCustomTileEntityBlock
         // Rounds yaw to the nearest quarter turn: yaw 100 gives 1.11 + 0.5 = 1.61, floored to 1.
         // "& 3" keeps negative yaws in range: -90 gives floor(-0.5) = -1, and -1 & 3 = 3. The
         // opposite face is taken so the block faces the placer.
-        EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
+        EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3).func_176734_d();
         
         state = state.func_177226_a(FACING, enumfacing);
         
-        BlockPos blockpos1 = myPos.func_177978_c();
-        BlockPos blockpos2 = myPos.func_177968_d();
-        BlockPos blockpos3 = myPos.func_177976_e();
-        BlockPos blockpos4 = myPos.func_177974_f();
-        // Each flag is true when that neighbour is this same block.
-        boolean flag = this == worldIn.func_180495_p(blockpos1).func_177230_c();
-        boolean flag1 = this == worldIn.func_180495_p(blockpos2).func_177230_c();
-        boolean flag2 = this == worldIn.func_180495_p(blockpos3).func_177230_c();
-        boolean flag3 = this == worldIn.func_180495_p(blockpos4).func_177230_c();
+        BlockPos northPos = myPos.func_177978_c();
+        BlockPos southPos = myPos.func_177968_d();
+        BlockPos westPos = myPos.func_177976_e();
+        BlockPos eastPos = myPos.func_177974_f();
+        // Each of these is true when that neighbour is this same block.
+        boolean sameNorth = this == worldIn.func_180495_p(northPos).func_177230_c();
+        boolean sameSouth = this == worldIn.func_180495_p(southPos).func_177230_c();
+        boolean sameWest = this == worldIn.func_180495_p(westPos).func_177230_c();
+        boolean sameEast = this == worldIn.func_180495_p(eastPos).func_177230_c();
         
         // This is read before the states below change. Flag 3 in those calls updates neighbours
         // and sends the change to clients.
@@ -140,32 +140,32 @@ public class PrileRexUnfiredSaucepanBlock extends PrileRexCustomTileEntityBlock
         // With no matching neighbour, only this position gets the new facing. Otherwise the
         // neighbour tested for the facing's axis is given the same facing first. If the matching
         // neighbours lie only on the other pair, only this position gets the new facing.
-        if (!flag && !flag1 && !flag2 && !flag3)
+        if (!sameNorth && !sameSouth && !sameWest && !sameEast)
         {
             worldIn.func_180501_a(myPos, state, 3);
         }
-        else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (flag || flag1))
+        else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (sameNorth || sameSouth))
         {
-            if (flag)
+            if (sameNorth)
             {
-                worldIn.func_180501_a(blockpos1, state, 3);
+                worldIn.func_180501_a(northPos, state, 3);
             }
             else
             {
-                worldIn.func_180501_a(blockpos2, state, 3);
+                worldIn.func_180501_a(southPos, state, 3);
             }
 
             worldIn.func_180501_a(myPos, state, 3);
         }
-        else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (flag2 || flag3))
+        else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (sameWest || sameEast))
         {
-            if (flag2)
+            if (sameWest)
             {
-                worldIn.func_180501_a(blockpos3, state, 3);
+                worldIn.func_180501_a(westPos, state, 3);
             }
             else
             {
-                worldIn.func_180501_a(blockpos4, state, 3);
+                worldIn.func_180501_a(eastPos, state, 3);
             }
             worldIn.func_180501_a(myPos, state, 3);
         }
@@ -267,12 +267,12 @@ public class PrileRexUnfiredSaucepanBlock extends PrileRexCustomTileEntityBlock
 		
 		if(world.func_175625_s(myPos) != null)
 		{
-			ItemStack[] TempArray = ((UnfiredSaucepanTileEntity)world.func_175625_s(myPos)).GetItems();
+			ItemStack[] items = ((UnfiredSaucepanTileEntity)world.func_175625_s(myPos)).GetItems();
 			
-			for(int i = 0; i < TempArray.length; i++)
+			for(int i = 0; i < items.length; i++)
 	        {
-	            if(TempArray[i] != null)
-	                ret.add(TempArray[i].func_77946_l());
+	            if(items[i] != null)
+	                ret.add(items[i].func_77946_l());
 	        }
 			
 			//Remove TileEntity
