@@ -35,26 +35,26 @@ public class IceBoxRenderer extends TileEntitySpecialRenderer{
 		
 		GL11.glRotatef(180, 0f, 0f, 1f);
 		
-		IceBoxTileEntity MyOven = (IceBoxTileEntity) entity;
+		IceBoxTileEntity MyIceBox = (IceBoxTileEntity) entity;
 		// A base quarter turn, followed by a direction-specific turn; direction 5 adds nothing, so
 		// its total is 90 degrees.
 		GL11.glRotatef(90, 0f, 1f, 0f);
 		// Any direction outside 2 to 5 keeps only the base quarter turn.
-		if(MyOven.getDirection() == 3)
+		if(MyIceBox.getDirection() == 3)
 		{
 			GL11.glRotatef(90, 0f, 1f, 0f);
 		}
-		else if(MyOven.getDirection() == 4)
+		else if(MyIceBox.getDirection() == 4)
 		{
 			
 			GL11.glRotatef(180, 0f, 1f, 0f);
 		}
-		else if(MyOven.getDirection() == 2)
+		else if(MyIceBox.getDirection() == 2)
 		{
 			
 			GL11.glRotatef(270, 0f, 1f, 0f);
 		}
-		else if(MyOven.getDirection() == 5)
+		else if(MyIceBox.getDirection() == 5)
 		{
 			
 			GL11.glRotatef(0, 0f, 1f, 0f);

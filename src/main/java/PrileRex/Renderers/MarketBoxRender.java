@@ -39,27 +39,27 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 	    // Flips the model about Z so it stands the right way up.
 	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 	    
-	    MarketBoxTileEntity MyOven = (MarketBoxTileEntity)tileentity;
+	    MarketBoxTileEntity MyMarketBox = (MarketBoxTileEntity)tileentity;
 	    
 	    // Base quarter turn every facing shares; the direction turns below add to it.
 	    GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    
 	    // Directions 3, 4, 2 and 5 add 0, 90, 180 and 270 degrees; any other value keeps only the
 	    // base turn.
-	    if(MyOven.getDirection() == 3)
+	    if(MyMarketBox.getDirection() == 3)
 	    {
 	    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 4)
+	    else if(MyMarketBox.getDirection() == 4)
 	    {
 	    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 2)
+	    else if(MyMarketBox.getDirection() == 2)
 	    {
 	    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 	    }
 	    
-	    else if(MyOven.getDirection() == 5)
+	    else if(MyMarketBox.getDirection() == 5)
 	    {
 	    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 	    }
@@ -76,14 +76,14 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 		GL11.glPopMatrix();
 
 //ITEMS
-	    if(MyOven.func_145830_o()){
+	    if(MyMarketBox.func_145830_o()){
 		    	
 				int slot = 0;
-				if(MyOven.func_70301_a(slot) != null)
+				if(MyMarketBox.func_70301_a(slot) != null)
 				{
 					// A fresh item entity is built each frame from the slot stack, so it always
 					// shows the current item.
-					entItem = new EntityItem(MyOven.func_145831_w(), x,y,z, MyOven.func_70301_a(slot));
+					entItem = new EntityItem(MyMarketBox.func_145831_w(), x,y,z, MyMarketBox.func_70301_a(slot));
 					
 
 			    	GL11.glPushMatrix();
@@ -91,20 +91,20 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 					
 				    // Items use a different turn per direction than the model (2 gives 0, 3 gives
 				    // 180), with no base quarter turn.
-				    if(MyOven.getDirection() == 2)
+				    if(MyMarketBox.getDirection() == 2)
 				    {
 				    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 				    }
-				    else if(MyOven.getDirection() == 4)
+				    else if(MyMarketBox.getDirection() == 4)
 				    {
 				    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 				    }
-				    else if(MyOven.getDirection() == 3)
+				    else if(MyMarketBox.getDirection() == 3)
 				    {
 				    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 				    }
 				    
-				    else if(MyOven.getDirection() == 5)
+				    else if(MyMarketBox.getDirection() == 5)
 				    {
 				    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 				    }
@@ -130,7 +130,7 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 					
 					// Each threshold adds one copy at its own offset: 13 items show two copies, 61
 					// or more show six.
-					if(MyOven.func_70301_a(slot).field_77994_a > 12)
+					if(MyMarketBox.func_70301_a(slot).field_77994_a > 12)
 					{
 						GL11.glPushMatrix();
 							
@@ -144,7 +144,7 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 						GL11.glPopMatrix();
 					}
 					
-					if(MyOven.func_70301_a(slot).field_77994_a > 24)
+					if(MyMarketBox.func_70301_a(slot).field_77994_a > 24)
 					{
 						GL11.glPushMatrix();
 							
@@ -158,7 +158,7 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 						GL11.glPopMatrix();
 					}
 					
-					if(MyOven.func_70301_a(slot).field_77994_a > 36)
+					if(MyMarketBox.func_70301_a(slot).field_77994_a > 36)
 					{
 						GL11.glPushMatrix();
 							
@@ -172,7 +172,7 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 						GL11.glPopMatrix();
 					}
 					
-					if(MyOven.func_70301_a(slot).field_77994_a > 48)
+					if(MyMarketBox.func_70301_a(slot).field_77994_a > 48)
 					{
 						GL11.glPushMatrix();
 							
@@ -186,7 +186,7 @@ public class MarketBoxRender extends TileEntitySpecialRenderer{
 						GL11.glPopMatrix();
 					}
 					
-					if(MyOven.func_70301_a(slot).field_77994_a > 60)
+					if(MyMarketBox.func_70301_a(slot).field_77994_a > 60)
 					{
 						GL11.glPushMatrix();
 							

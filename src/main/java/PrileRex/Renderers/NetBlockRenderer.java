@@ -46,14 +46,14 @@ public class NetBlockRenderer extends TileEntitySpecialRenderer{
 		if(tileentity instanceof NetBlockTileEntity)//check if the tile entity is the intended one
     	{
     	
-			NetBlockTileEntity MyOven = (NetBlockTileEntity)tileentity;
+			NetBlockTileEntity MyNetBlock = (NetBlockTileEntity)tileentity;
 			
-			if(MyOven.func_145830_o()){
+			if(MyNetBlock.func_145830_o()){
 			    	
 					int slot = 0;
-					if(MyOven.func_70301_a(slot) != null)
+					if(MyNetBlock.func_70301_a(slot) != null)
 					{
-						entItem = new EntityItem(MyOven.func_145831_w(), x,y,z, MyOven.func_70301_a(slot));
+						entItem = new EntityItem(MyNetBlock.func_145831_w(), x,y,z, MyNetBlock.func_70301_a(slot));
 			
 				    	GL11.glPushMatrix();
 						
@@ -66,7 +66,7 @@ public class NetBlockRenderer extends TileEntitySpecialRenderer{
 						RenderHelper.func_74518_a();
 
 						
-					    	if(MyOven.func_70301_a(slot).field_77994_a > 0)
+					    	if(MyNetBlock.func_70301_a(slot).field_77994_a > 0)
 					    	{
 					    		GL11.glPushMatrix();
 
@@ -76,10 +76,8 @@ public class NetBlockRenderer extends TileEntitySpecialRenderer{
 
 								GL11.glScalef(2f, 2f, 2f);
 								
-								float Angle = 0.0f;
-								
 								// turn the item by the angle of the block relative to the camera
-								Angle = (float) Math.atan2(x + 0.5D, z + 0.5D);
+								float Angle = (float) Math.atan2(x + 0.5D, z + 0.5D);
 								
 								// Converts radians to degrees for glRotatef; pi/2 gives 90.
 								float MyAngle = (float) (Angle * (180 / Math.PI));

@@ -29,27 +29,27 @@ public class OrnateChestRenderer extends TileEntitySpecialRenderer{
 	    GL11.glTranslated((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 	    
-	    OrnateChestTileEntity MyOven = (OrnateChestTileEntity)tileentity;
+	    OrnateChestTileEntity MyChest = (OrnateChestTileEntity)tileentity;
 	    
 	    // Base quarter turn, then a turn per direction on top.
 	    GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    
 	    // This model is set one step off the others: directions 3, 4, 2 and 5 add 270, 0, 90 and
 	    // 180 degrees.
-	    if(MyOven.getDirection() == 3)
+	    if(MyChest.getDirection() == 3)
 	    {
 	    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 4)
+	    else if(MyChest.getDirection() == 4)
 	    {
 	    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 2)
+	    else if(MyChest.getDirection() == 2)
 	    {
 	    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    }
 	    
-	    else if(MyOven.getDirection() == 5)
+	    else if(MyChest.getDirection() == 5)
 	    {
 	    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 	    }

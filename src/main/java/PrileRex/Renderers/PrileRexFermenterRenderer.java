@@ -32,28 +32,28 @@ public class PrileRexFermenterRenderer extends TileEntitySpecialRenderer{
 		
 		GL11.glRotatef(180, 0f, 0f, 1f);
 		
-		FermenterTileEntity MyOven = (FermenterTileEntity) entity;
+		FermenterTileEntity MyFermenter = (FermenterTileEntity) entity;
 		
 		// An extra quarter turn applied before the direction turn, so each facing ends up 90
 		// degrees further round than in the brick oven renderer.
 		GL11.glRotatef(90, 0f, 1f, 0f);
 		// Directions 2 to 5 pick a quarter turn; any other value keeps only the base rotation.
-		if(MyOven.getDirection() == 3)
+		if(MyFermenter.getDirection() == 3)
 		{
 			GL11.glRotatef(0, 0f, 1f, 0f);
 		}
-		else if(MyOven.getDirection() == 4)
+		else if(MyFermenter.getDirection() == 4)
 		{
 			
 			GL11.glRotatef(90, 0f, 1f, 0f);
 
 		}
-		else if(MyOven.getDirection() == 2)
+		else if(MyFermenter.getDirection() == 2)
 		{
 			
 			GL11.glRotatef(180, 0f, 1f, 0f);
 		}
-		else if(MyOven.getDirection() == 5)
+		else if(MyFermenter.getDirection() == 5)
 		{
 			
 			GL11.glRotatef(270, 0f, 1f, 0f);

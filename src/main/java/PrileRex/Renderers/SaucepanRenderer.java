@@ -36,27 +36,27 @@ public class SaucepanRenderer extends TileEntitySpecialRenderer{
 	    GL11.glTranslated((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 	    
-	    SaucepanTileEntity MyOven = (SaucepanTileEntity)tileentity;
+	    SaucepanTileEntity MySaucepan = (SaucepanTileEntity)tileentity;
 	    
 	    // Base quarter turn shared by all facings before the per direction turn.
 	    GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    
 	    // Directions 3, 4, 2 and 5 add 0, 90, 180 and 270; any other value keeps only the base
 	    // turn.
-	    if(MyOven.getDirection() == 3)
+	    if(MySaucepan.getDirection() == 3)
 	    {
 	    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 4)
+	    else if(MySaucepan.getDirection() == 4)
 	    {
 	    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 2)
+	    else if(MySaucepan.getDirection() == 2)
 	    {
 	    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 	    }
 	    
-	    else if(MyOven.getDirection() == 5)
+	    else if(MySaucepan.getDirection() == 5)
 	    {
 	    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 	    }
@@ -72,14 +72,14 @@ public class SaucepanRenderer extends TileEntitySpecialRenderer{
 		GL11.glPopMatrix();
 	
 	//ITEMS
-		if(MyOven.func_145830_o()){
+		if(MySaucepan.func_145830_o()){
 		    	
 				// Only slot 2 is shown; the other slots are never drawn here.
 				int slot = 2;
-				if(MyOven.func_70301_a(slot) != null)
+				if(MySaucepan.func_70301_a(slot) != null)
 				{
 					// Rebuilt each frame so the drawn item follows the slot contents.
-					entItem = new EntityItem(MyOven.func_145831_w(), x,y,z, MyOven.func_70301_a(slot));
+					entItem = new EntityItem(MySaucepan.func_145831_w(), x,y,z, MySaucepan.func_70301_a(slot));
 			
 			    	GL11.glPushMatrix();
 					
@@ -89,26 +89,26 @@ public class SaucepanRenderer extends TileEntitySpecialRenderer{
 					
 					
 				    // The item turn differs from the model's: direction 2 gives 0 and 3 gives 180.
-				    if(MyOven.getDirection() == 2)
+				    if(MySaucepan.getDirection() == 2)
 				    {
 				    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 				    }
-				    else if(MyOven.getDirection() == 4)
+				    else if(MySaucepan.getDirection() == 4)
 				    {
 				    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 				    }
-				    else if(MyOven.getDirection() == 3)
+				    else if(MySaucepan.getDirection() == 3)
 				    {
 				    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 				    }
 				    
-				    else if(MyOven.getDirection() == 5)
+				    else if(MySaucepan.getDirection() == 5)
 				    {
 				    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 				    }
 					RenderHelper.func_74518_a();
 					
-				    	if(MyOven.func_70301_a(slot).field_77994_a > 0)
+				    	if(MySaucepan.func_70301_a(slot).field_77994_a > 0)
 				    	{
 				    		GL11.glPushMatrix();
 				    		

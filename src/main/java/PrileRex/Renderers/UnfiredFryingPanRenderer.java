@@ -35,26 +35,26 @@ public class UnfiredFryingPanRenderer extends TileEntitySpecialRenderer{
 	    GL11.glTranslated((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 	    
-	    UnfiredFryingPanTileEntity MyOven = (UnfiredFryingPanTileEntity)tileentity;
+	    UnfiredFryingPanTileEntity MyFryingPan = (UnfiredFryingPanTileEntity)tileentity;
 	    
 	    // Base quarter turn that the direction turns below add to.
 	    GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    
 	    // Directions 3, 4, 2 and 5 add 0, 90, 180 and 270; other values keep only the base turn.
-	    if(MyOven.getDirection() == 3)
+	    if(MyFryingPan.getDirection() == 3)
 	    {
 	    	GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 4)
+	    else if(MyFryingPan.getDirection() == 4)
 	    {
 	    	GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 	    }
-	    else if(MyOven.getDirection() == 2)
+	    else if(MyFryingPan.getDirection() == 2)
 	    {
 	    	GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 	    }
 	    
-	    else if(MyOven.getDirection() == 5)
+	    else if(MyFryingPan.getDirection() == 5)
 	    {
 	    	GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 	    }
