@@ -30,7 +30,7 @@ public class PrileRexWaterOrb extends PrileRexCustomItem {
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn){
 		
     	// The trace result can be null, for example when nothing is in reach.
-    	net.minecraft.util.MovingObjectPosition movingobjectposition = this.func_77621_a(worldIn, playerIn, false);
+    	MovingObjectPosition movingobjectposition = this.func_77621_a(worldIn, playerIn, false);
 
         // If nothing was hit, the stack comes back unchanged and no water is placed.
         if (movingobjectposition == null){
@@ -41,15 +41,15 @@ public class PrileRexWaterOrb extends PrileRexCustomItem {
         	
             // Only a block hit places water. Any other hit falls through and returns the stack
             // unchanged.
-            if (movingobjectposition.field_72313_a == net.minecraft.util.MovingObjectPosition.MovingObjectType.BLOCK){
+            if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
             	
             	BlockPos blockpos = movingobjectposition.func_178782_a();
             	
                 // This offsets the hit position by the struck face, so the water goes into the
                 // neighbouring cell and the looked-at block is kept.
-                BlockPos blockpos1 = blockpos.func_177972_a(movingobjectposition.field_178784_b);
+                BlockPos waterPos = blockpos.func_177972_a(movingobjectposition.field_178784_b);
             	
-                worldIn.func_175656_a(blockpos1, Blocks.field_150355_j.func_176223_P());
+                worldIn.func_175656_a(waterPos, Blocks.field_150355_j.func_176223_P());
 
                 // When one or fewer items remain, a new stack of size 0 is returned instead of
                 // decrementing below one.

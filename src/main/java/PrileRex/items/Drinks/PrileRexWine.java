@@ -46,8 +46,6 @@ public class PrileRexWine extends PrileRexCustomJuice {
 		// The effect is built with duration 100 and amplifier 10.
 		PotionEffect myNausea = new PotionEffect(Potion.field_76431_k.func_76396_c(), 100, 10);
 		
-		Potion.field_76431_k.func_76396_c();
-		
 		playerIn.func_70690_d(myNausea);
 		
 		// The effect is added first, then the inherited finish logic runs and supplies the
