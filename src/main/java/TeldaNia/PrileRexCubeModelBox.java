@@ -56,14 +56,14 @@ public class PrileRexCubeModelBox extends ModelBox
     }
     
     /**
-     * Draws all six faces in array order, passing p_178780_2_ unchanged to each quad.
+     * Draws all six faces in array order, passing scale unchanged to each quad.
      */
     @SideOnly(Side.CLIENT)
-    public void func_178780_a(WorldRenderer worldRendererIn, float p_178780_2_)
+    public void func_178780_a(WorldRenderer worldRendererIn, float scale)
     {
         for (int i = 0; i < this.MyquadList.length; ++i)
         {
-            this.MyquadList[i].func_178765_a(worldRendererIn, p_178780_2_);
+            this.MyquadList[i].func_178765_a(worldRendererIn, scale);
         }
     }
 

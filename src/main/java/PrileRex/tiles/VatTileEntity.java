@@ -91,9 +91,9 @@ public class VatTileEntity extends TileEntity implements IInventory, ITickable
 	 * Returning false keeps this tile entity across state changes of the same block. func_175713_t
 	 * is called only when the block at pos stops being blockVat.
 	 */
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {
-		if (oldState.func_177230_c().equals(PrileRexMain.blockVat) && !newSate.func_177230_c().equals(PrileRexMain.blockVat))
+		if (oldState.func_177230_c().equals(PrileRexMain.blockVat) && !newState.func_177230_c().equals(PrileRexMain.blockVat))
 		{
 			world.func_175713_t(pos);
 		}
@@ -209,7 +209,7 @@ public class VatTileEntity extends TileEntity implements IInventory, ITickable
         ItemStack stack = func_70301_a(slot);
         if (stack != null) 
         {
-            func_70299_a(slot, (ItemStack)null);
+            func_70299_a(slot, null);
         }
         return stack;
     }   
@@ -438,7 +438,7 @@ public class VatTileEntity extends TileEntity implements IInventory, ITickable
 		if (getBestPosition() != null)
 		{
 			// The entity goes to the centre of the chosen neighbour block, +0.5 on each axis.
-			entity.func_70107_b(getBestPosition().func_177958_n() + 0.5F, (double) (getBestPosition().func_177956_o()+0.5F), getBestPosition().func_177952_p() + 0.5F);	
+			entity.func_70107_b(getBestPosition().func_177958_n() + 0.5F, getBestPosition().func_177956_o()+0.5F, getBestPosition().func_177952_p() + 0.5F);	
 			// Age and type reset only if func_72838_d accepts the entity. A refused spawn is
 			// retried on the next call.
 			if (this.func_145831_w().func_72838_d(entity))

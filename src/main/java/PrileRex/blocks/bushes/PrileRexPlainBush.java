@@ -40,8 +40,6 @@ public class PrileRexPlainBush extends PrileRexCustomGrowingBush {
         // its own bush block with damage 0, whatever its age or the fortune level.
         List<ItemStack> ret = super.getDrops(world, myPos, myState, fortune);
         ret.clear();
-        int meta = (Integer)(myState.func_177229_b(AGE));
-
         ret.add(new ItemStack(Item.func_150898_a(this.getBushBlock()), 1, 0));
         return ret;
     }
